@@ -17,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class InvasiveModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, InvasiveMod.MODID);
 	public static final RegistryObject<EntityType<PoisonMossEntity>> POISON_MOSS = register("poison_moss",
-			EntityType.Builder.m_20704_(PoisonMossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PoisonMossEntity::new)
+			EntityType.Builder.<PoisonMossEntity>m_20704_(PoisonMossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PoisonMossEntity::new)
 					.m_20699_(2.3f, 1.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

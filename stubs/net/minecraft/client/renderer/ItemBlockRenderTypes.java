@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+
+import java.util.*;
+import java.util.function.Predicate;
+
+import net.minecraft.world.level.block.Block;
+
+public class ItemBlockRenderTypes {
+	private static final Map<Block, Predicate<RenderType>> LAYERS = new HashMap<>();
+	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) { LAYERS.put(block, predicate); }
+	public static boolean canRenderInLayer(Block block, RenderType type) { return LAYERS.getOrDefault(block, layer -> layer == RenderType.m_110451_()).test(type); }
+}
