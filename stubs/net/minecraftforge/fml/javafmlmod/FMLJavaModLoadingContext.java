@@ -26,13 +26,15 @@ public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 	public static FMLJavaModLoadingContext get() { return CONTEXT; }
 	public static void load() throws Exception {
 		Path root = Path.of(FMLJavaModLoadingContext.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor().newInstance();
-			else if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
-				CONTEXT.getModEventBus.register(type);
+		try (var files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor().newInstance();
+				else if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
+					CONTEXT.getModEventBus.register(type);
+			}
 		}
 		for (Object event : List.of(new Register<>(BLOCKS), new Register<>(ITEMS), new Register<>(ENTITIES), new Register<>(FEATURES), new FMLCommonSetupEvent(), ATTRIBUTES, new FMLClientSetupEvent(), LAYERS, RENDERERS))
 			CONTEXT.getModEventBus.post(event);
